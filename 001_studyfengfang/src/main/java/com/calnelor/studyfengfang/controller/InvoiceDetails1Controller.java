@@ -42,15 +42,21 @@ public class InvoiceDetails1Controller {
     }
 
 
-    @GetMapping("/invoicedetails1s/{id}")
+    @GetMapping({"/invoicedetails1s/{id}", "/invoiceDetails1/get/{id}"})
     public XfR getById(@PathVariable Long id) {
         return XfR.ok(invoiceDetails1ServiceImpl.getById(id));
     }
 
 
-    @PostMapping("/invoicedetails1s")
+    @PostMapping({"/invoicedetails1s", "/invoiceDetails1/add"})
     public XfR save(@RequestBody InvoiceDetails1 invoiceDetails1) {
         return XfR.ok(invoiceDetails1ServiceImpl.save(invoiceDetails1));
+    }
+
+
+    @PostMapping("/invoiceDetails1/update")
+    public XfR updateById(@RequestBody InvoiceDetails1 invoiceDetails1) {
+        return XfR.ok(invoiceDetails1ServiceImpl.updateById(invoiceDetails1));
     }
 
 
@@ -76,7 +82,7 @@ public class InvoiceDetails1Controller {
     }
 
 
-    @DeleteMapping("/invoicedetails1s/{id}")
+    @DeleteMapping({"/invoicedetails1s/{id}", "/invoiceDetails1/del/{id}"})
     public XfR removeById(@PathVariable Long id) {
         return  XfR.ok(invoiceDetails1ServiceImpl.removeById(id));
     }

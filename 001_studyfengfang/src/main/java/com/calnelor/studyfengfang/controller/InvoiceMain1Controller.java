@@ -37,15 +37,21 @@ public class InvoiceMain1Controller {
     }
 
 
-    @GetMapping("/invoicemain1s/{id}")
+    @GetMapping({"/invoicemain1s/{id}", "/invoiceMain1/get/{id}"})
     public XfR getById(@PathVariable Long id) {
         return XfR.ok(invoiceMain1ServiceImpl.getById(id));
     }
 
 
-    @PostMapping("/invoicemain1s")
+    @PostMapping({"/invoicemain1s", "/invoiceMain1/add"})
     public XfR save(@RequestBody InvoiceMain1 invoiceMain1) {
         return XfR.ok(invoiceMain1ServiceImpl.save(invoiceMain1));
+    }
+
+
+    @PostMapping("/invoiceMain1/update")
+    public XfR updateById(@RequestBody InvoiceMain1 invoiceMain1) {
+        return XfR.ok(invoiceMain1ServiceImpl.updateById(invoiceMain1));
     }
 
 
@@ -70,7 +76,7 @@ public class InvoiceMain1Controller {
     }
 
 
-    @DeleteMapping("/invoicemain1s/{id}")
+    @DeleteMapping({"/invoicemain1s/{id}", "/invoiceMain1/del/{id}"})
     public XfR removeById(@PathVariable Long id) {
         return  XfR.ok(invoiceMain1ServiceImpl.removeById(id));
     }

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * /invoiceDetails1 prefix tells them apart. Each path and HTTP method must match that service's
  * controller, including POST for update.
  */
-@FeignClient(value = "study-fengfang")
+@FeignClient(value = "study-fengfang", contextId = "invoiceDetails1")
 
 public interface InvoiceDetails1FeignApi {
 

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * selects this table. Every method returns an untyped R, so callers read its code and cast its
  * data themselves.
  */
-@FeignClient(value = "study-fengfang")
+@FeignClient(value = "study-fengfang", contextId = "invoiceDetails")
 
 public interface InvoiceDetailsFeignApi {
 

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the study-fengfang service with the detail clients; paths under /invoiceMain1 reach its
  * main-table controller. Updates go by POST, and deletes go by DELETE with the id in the path.
  */
-@FeignClient(value = "study-fengfang")
+@FeignClient(value = "study-fengfang", contextId = "invoiceMain1")
 
 public interface InvoiceMain1FeignApi {
 

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * table. With no url given, the name is resolved through service discovery, so it must equal the
  * service's registered name.
  */
-@FeignClient(value = "study-fengfang")
+@FeignClient(value = "study-fengfang", contextId = "invoiceMain")
 
 public interface InvoiceMainFeignApi {
 
