@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PatchMapping;
@@ -20,6 +21,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.server.ResponseStatusException;
 
 /**
  * <p>
@@ -73,10 +75,11 @@ public class InvoiceDetails1Controller {
         // The stored row is loaded first so that the body is merged into it instead of being
         // written as sent.
         InvoiceDetails1 upinvoiceDetails1 = invoiceDetails1ServiceImpl.getById(id);
-        // When no row has this id, the copy is skipped and the null lookup result goes on to
-        // updateById.
+        // When no row has this id, the request is answered with 404 Not Found.
         if (upinvoiceDetails1 != null) {
             upinvoiceDetails1 = ObjectCopyUtils.copyProperties(invoiceDetails1,upinvoiceDetails1,true);
+        } else {
+            throw new ResponseStatusException(HttpStatus.NOT_FOUND);
         }
         return XfR.ok(invoiceDetails1ServiceImpl.updateById(upinvoiceDetails1));
     }

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PatchMapping;
@@ -20,6 +21,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.server.ResponseStatusException;
 
 @RestController
 public class InvoiceMain1Controller {
@@ -68,9 +70,11 @@ public class InvoiceMain1Controller {
         // The stored row is read first and the body merged onto it, so the object written starts
         // from the stored row.
         InvoiceMain1 upinvoiceMain1 = invoiceMain1ServiceImpl.getById(id);
-        // If no row matches, no copy happens and the null lookup result is passed to updateById.
+        // When no row has this id, the request is answered with 404 Not Found.
         if (upinvoiceMain1 != null) {
             upinvoiceMain1 = ObjectCopyUtils.copyProperties(invoiceMain1,upinvoiceMain1,true);
+        } else {
+            throw new ResponseStatusException(HttpStatus.NOT_FOUND);
         }
         return XfR.ok(invoiceMain1ServiceImpl.updateById(upinvoiceMain1));
     }
