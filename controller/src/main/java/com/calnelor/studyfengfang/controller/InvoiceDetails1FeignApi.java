@@ -29,13 +29,13 @@ public interface InvoiceDetails1FeignApi {
      * 新增明细
      */
     @PostMapping("/invoiceDetails1/add")
-    R save(@RequestBody InvoiceDetails1 invoiceMain);
+    R save(@RequestBody InvoiceDetails1 invoiceDetails1);
 
     /**
      * 修改明细信息
      */
     @PostMapping("/invoiceDetails1/update")
-    R updateById(@RequestBody InvoiceDetails1 invoiceMain);
+    R updateById(@RequestBody InvoiceDetails1 invoiceDetails1);
 
     /**
      * 删除明细信息
